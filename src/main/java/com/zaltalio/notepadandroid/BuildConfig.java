@@ -1,0 +1,5 @@
+package com.zaltalio.notepadandroid;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

@@ -1,0 +1,1115 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzai;
+
+/**
+ * Holds a reference to a zzai and rewrites its fields in place. Nothing comes back through the
+ * byte arrays, so the result exists only in the fields of that shared zzai.
+ */
+public final class BitslicedSubstitution implements BlockTransform
+{
+    private zzai state;
+
+    /**
+     * Stores the caller's instance itself, not a copy, so every holder of the same zzai sees the
+     * changes substitute makes.
+     */
+    private BitslicedSubstitution(zzai state)
+    {
+        this.state = state;
+    }
+
+    /**
+     * @param state shared state that this transform updates in place
+     * @param dummy unused; only selects this constructor
+     */
+    public BitslicedSubstitution(zzai state, byte dummy)
+    {
+        this(state);
+    }
+    
+    /**
+     * Runs a fixed boolean network over the fields of the shared state.
+     * The byte arrays are not read or written.
+     */
+    @Override
+    public final void substitute(byte[] input, byte[] output)
+    {
+        // Every step uses only &, |, ^ and ~, which act on each bit position separately, so every
+        // bit of the fields is its own evaluation of the same network. Because of ~, the fields
+        // are integral and not boolean. Order carries the meaning: almost every step reads a field
+        // that an earlier step of this same call overwrote, so moving, merging or reordering steps
+        // changes the result. Calls sharing one zzai must not overlap, since their reads and
+        // writes would interleave. A second call runs the network on whatever the first call left
+        // in the fields. Neither array is dereferenced, so null arrays do not throw here.
+        state.ce ^= state.bq;
+        state.ce ^= state.z;
+        // bS must take ce now, after ce has absorbed bq and z and before ce is rebuilt from bU and
+        // N below.
+        state.bS ^= state.ce;
+        state.br &= state.z;
+        // br reads the old bU, so this step must stay ahead of the next one, which replaces bU.
+        state.br ^= state.bU;
+        state.bU = state.b ^ state.ad;
+        state.ce = state.bU ^ state.N;
+        // Together with the next step this leaves N & ~bU: with N=1 and bU=0 the bit is 1, and
+        // with bU=1 it is 0.
+        state.bq = state.N | state.bU;
+        state.bq ^= state.bU;
+        state.av ^= state.bq;
+        // N | bU is computed again rather than reused, because bq has already had bU XORed into
+        // it.
+        state.bq = state.N | state.bU;
+        state.bq &= ~state.al;
+        state.bq ^= state.bZ;
+        state.bP ^= state.bq;
+        state.bq = state.b & ~state.N;
+        state.bq ^= state.ad;
+        state.bq |= state.al;
+        state.bq ^= state.bI;
+        state.bq |= state.V;
+        state.bq ^= state.av;
+        // The av value built above has already gone into bq, so it can be discarded here.
+        state.av = state.b ^ state.r;
+        state.av &= state.z;
+        state.av ^= state.bR;
+        state.av = state.al & ~state.av;
+        state.av ^= state.br;
+        state.aV ^= state.av;
+        state.A ^= state.aV;
+        // aV and av are distinct fields. This step writes aV (A & ~Q) and the next writes av (Q |
+        // A).
+        state.aV = state.A & ~state.Q;
+        state.av = state.Q | state.A;
+        state.bR = state.ad & state.b;
+        state.bI = state.bR & state.al;
+        state.bI ^= state.bL;
+        state.bI &= ~state.V;
+        state.bF ^= state.bR;
+        state.as ^= state.bF;
+        state.as |= state.V;
+        state.bF = state.bR & ~state.N;
+        state.bF ^= state.bU;
+        state.bF |= state.al;
+        state.bF ^= state.ce;
+        state.aH ^= state.bF;
+        state.aH |= state.F;
+        state.aH ^= state.au;
+        state.ag ^= state.aH;
+        state.aH = state.Q & ~state.ag;
+        state.au = state.A & ~state.ag;
+        state.bF = state.N | state.bR;
+        state.bF ^= state.aN;
+        // Together with the next step this reduces to bR & N. For example, bR=1 and N=1 give 0 ^ 1
+        // = 1, while bR=1 and N=0 give 1 ^ 1 = 0.
+        state.aN = state.bR & ~state.N;
+        state.aN ^= state.bR;
+        state.bU = state.aN & ~state.al;
+        state.bU ^= state.aL;
+        state.bI ^= state.bU;
+        state.bI |= state.F;
+        state.bI ^= state.bq;
+        state.ai ^= state.bI;
+        // Everything from here to the cd rewrite builds on the ai just updated, so the ai step
+        // must come first.
+        state.bI = state.g & state.ai;
+        state.bq = state.g & ~state.ai;
+        state.bq &= state.o;
+        state.bq ^= state.ai;
+        state.bh ^= state.ai;
+        state.bU = state.ai & ~state.M;
+        // aL and bU start equal, both g & ai & ~M. Only bU is changed afterwards, so aL keeps that
+        // value until E is ORed into it.
+        state.aL = state.g & state.bU;
+        state.bU = state.g & state.bU;
+        state.bU ^= state.ai;
+        state.cf ^= state.bU;
+        state.bU &= ~state.o;
+        state.bU ^= state.ai;
+        state.bL = state.M & ~state.ai;
+        state.bZ = state.g & state.bL;
+        state.bZ ^= state.bL;
+        state.bZ &= ~state.o;
+        state.bL = state.g & state.bL;
+        state.bL = state.o & ~state.bL;
+        state.bL ^= state.bh;
+        // bh changes role here and now holds M | ai. The ai that was XORed into bh earlier has
+        // already been consumed by bL.
+        state.bh = state.M | state.ai;
+        state.bc = state.g & ~state.bh;
+        state.bI ^= state.bh;
+        state.bI = state.o & ~state.bI;
+        state.bC = state.bh & ~state.ai;
+        state.bC = state.g & ~state.bC;
+        state.bC ^= state.bh;
+        // bh is redefined again, as M & ai. The steps just above have finished with M | ai.
+        state.bh = state.M & state.ai;
+        state.aT = state.bh ^ state.g;
+        state.aT |= state.o;
+        state.be = state.ai & ~state.bh;
+        state.bg = state.g & ~state.be;
+        state.ao = state.bg & state.o;
+        state.bg |= state.o;
+        state.bg ^= state.cd;
+        state.be = state.g & ~state.be;
+        state.be ^= state.bh;
+        state.aT ^= state.be;
+        state.aO = state.bh ^ state.aO;
+        state.aO &= state.o;
+        state.aO ^= state.cd;
+        // cd is read into bg and aO above before it is overwritten here with M ^ ai.
+        state.cd = state.M ^ state.ai;
+        state.bG = state.g & ~state.cd;
+        state.bG ^= state.bh;
+        state.bI ^= state.bG;
+        state.cd = state.cd ^ state.g;
+        state.ao ^= state.cd;
+        state.cb ^= state.aN;
+        state.cb |= state.V;
+        state.cb ^= state.bf;
+        state.cb &= ~state.F;
+        state.cb ^= state.bP;
+        state.k ^= state.cb;
+        state.bR = state.ad & ~state.bR;
+        state.bR |= state.N;
+        state.bR ^= state.bY;
+        state.bY = state.al & ~state.bR;
+        state.bY ^= state.ce;
+        state.am ^= state.bY;
+        state.bR &= ~state.al;
+        state.bR ^= state.bF;
+        state.as ^= state.bR;
+        state.as &= ~state.F;
+        state.as ^= state.am;
+        state.i ^= state.as;
+        // as and bP start equal (i & ~G), and so do am, bY and cb (i & G), as well as bR and bF (i
+        // & G & ~y). Each copy is later changed differently, so they must stay separate fields.
+        state.as = state.i & ~state.G;
+        state.am = state.i & state.G;
+        state.bR = state.am & ~state.y;
+        state.bF = state.am & ~state.y;
+        state.bY = state.i & state.G;
+        // (i & ~G) ^ G equals i | G. For example, i=1 and G=1 give 0 ^ 1 = 1, and i=0 and G=0 give
+        // 0.
+        state.ce = state.i & ~state.G;
+        state.ce ^= state.G;
+        state.cb = state.i & state.G;
+        state.bP = state.i & ~state.G;
+        state.bf = state.j & ~state.b;
+        state.bw ^= state.bf;
+        state.bw &= ~state.al;
+        state.bw ^= state.br;
+        state.bV ^= state.bw;
+        state.E ^= state.bV;
+        state.aL |= state.E;
+        state.aL ^= state.bq;
+        state.bC |= state.E;
+        state.bC ^= state.be;
+        state.bZ |= state.E;
+        state.bZ ^= state.aT;
+        state.bN ^= state.E;
+        state.aT = state.a | state.E;
+        // aT is a | E, so aT & ~E clears E's bits again and leaves a & ~E.
+        state.be = state.aT & ~state.E;
+        state.bq = state.ac & ~state.be;
+        state.bq ^= state.a;
+        state.bV = state.ac & ~state.aT;
+        state.bV ^= state.aT;
+        state.bw = state.ac & ~state.aT;
+        state.br = state.a & state.E;
+        state.aN = state.ac & state.br;
+        state.aN ^= state.a;
+        // cd and bG start equal (ac & br). Only bG is then changed by XOR with E.
+        state.cd = state.ac & state.br;
+        state.bG = state.ac & state.br;
+        state.bG ^= state.E;
+        state.aD = state.a & ~state.E;
+        state.bw ^= state.aD;
+        // bp, aJ, aS and ch all start as ac & aD, and az also reads aD. For that reason aD itself
+        // is narrowed last; writing it earlier would change all the others.
+        state.bp = state.ac & state.aD;
+        state.az = state.aD ^ state.ac;
+        state.aJ = state.ac & state.aD;
+        state.aJ ^= state.E;
+        state.aS = state.ac & state.aD;
+        state.ch = state.ac & state.aD;
+        state.ch ^= state.br;
+        state.aD = state.ac & state.aD;
+        state.bh = state.bh & ~state.E;
+        state.bh = state.bc ^ state.bh;
+        state.bc = state.ac & state.E;
+        state.bc ^= state.br;
+        state.ci = state.E & ~state.a;
+        state.bp ^= state.ci;
+        state.ci = state.ac & state.ci;
+        state.bI |= state.E;
+        state.bI ^= state.bL;
+        state.bL = state.ac & state.E;
+        state.bL ^= state.a;
+        state.cf = state.cf & ~state.E;
+        state.cf = state.aO ^ state.cf;
+        state.bg = state.bg & ~state.E;
+        state.bg = state.ao ^ state.bg;
+        // ao holds a ^ E while aO, ci and aS read it. Only after that is it narrowed with ac.
+        state.ao = state.a ^ state.E;
+        state.aO = state.ac & ~state.ao;
+        state.ci = state.ao ^ state.ci;
+        state.aS = state.ao ^ state.aS;
+        state.ao = state.ac & ~state.ao;
+        state.ao = state.a ^ state.ao;
+        state.bU = state.bU & ~state.E;
+        state.bU = state.aF ^ state.bU;
+        state.ap = state.bf ^ state.ap;
+        state.bs = state.ap ^ state.bs;
+        state.aR = state.bs ^ state.aR;
+        state.aR = state.H & ~state.aR;
+        state.aR = state.n ^ state.aR;
+        state.O = state.aR ^ state.O;
+        // aR and n both hold y & ~O, and bs and ap both hold O | y. Each pair is modified
+        // separately further down.
+        state.aR = state.y & ~state.O;
+        state.n = state.y & ~state.O;
+        state.bs = state.O | state.y;
+        state.ap = state.O | state.y;
+        // With the next step, (r | b) ^ b reduces to r & ~b, so bf becomes r & ~b & z before ca is
+        // XORed in. For example, r=1, b=0 and z=1 give 1.
+        state.bf = state.r | state.b;
+        state.bf ^= state.b;
+        state.bf &= state.z;
+        state.bf ^= state.ca;
+        state.aM ^= state.bf;
+        state.aM = state.H & ~state.aM;
+        state.aM = state.bS ^ state.aM;
+        state.m ^= state.aM;
+        state.ba = state.ba & ~state.c;
+        state.ba = state.bJ ^ state.ba;
+        state.aC ^= state.ba;
+        state.aC = state.ae | state.aC;
+        state.aC = state.bu ^ state.aC;
+        state.L ^= state.aC;
+        // Every L & … step below relies on L having just absorbed aC, so they must stay after it.
+        state.aq = state.L & state.aq;
+        state.aq = state.s ^ state.aq;
+        state.aq |= state.aj;
+        // s has already been read into aq above, so it can be overwritten here.
+        state.s = state.L & state.ax;
+        state.s = state.an ^ state.s;
+        state.s = state.bA | state.s;
+        state.bK = state.L & state.bK;
+        state.bK = state.aQ ^ state.bK;
+        state.aA = state.L & ~state.aA;
+        state.aA = state.by ^ state.aA;
+        state.aw = state.L & state.aw;
+        state.aw = state.ay ^ state.aw;
+        state.aw |= state.aj;
+        state.ay = state.L & ~state.bo;
+        state.ay = state.aB ^ state.ay;
+        state.s ^= state.ay;
+        state.ax = state.L & state.ax;
+        state.ax = state.bO ^ state.ax;
+        state.ax = state.bA | state.ax;
+        state.bv = state.L & state.bv;
+        state.bv = state.at ^ state.bv;
+        state.bv &= ~state.aj;
+        state.aG = state.L & ~state.aG;
+        state.aG = state.ar ^ state.aG;
+        state.aq ^= state.aG;
+        state.q ^= state.aq;
+        // aq is reused. Its previous value went into q on the line above, and it now holds G & q.
+        state.aq = state.G & state.q;
+        state.cb ^= state.aq;
+        state.cb = state.y | state.cb;
+        state.aG = state.G & ~state.aq;
+        state.aG = state.i & ~state.aG;
+        state.aG ^= state.aq;
+        state.ar = state.i & state.aq;
+        state.at = state.i & state.q;
+        state.bO = state.at & ~state.y;
+        state.bO = state.ce ^ state.bO;
+        state.at = state.y | state.at;
+        state.ay = state.G & ~state.q;
+        state.ay = state.ay ^ state.i;
+        state.bF ^= state.ay;
+        state.bF &= ~state.a;
+        state.aB = state.q & ~state.G;
+        state.by = state.i & state.aB;
+        state.by ^= state.aq;
+        state.by = state.y | state.by;
+        state.by ^= state.aG;
+        state.bY ^= state.aB;
+        state.aG = state.bY & ~state.y;
+        state.aG ^= state.as;
+        state.aG &= ~state.a;
+        state.aG = state.bO ^ state.aG;
+        state.bY = state.y & ~state.bY;
+        state.bY ^= state.as;
+        state.bY = state.a | state.bY;
+        state.bO = state.aB & ~state.a;
+        state.aB |= state.y;
+        // aq is redefined as q | G. The aQ computed from it two steps later is q & ~G, because
+        // ORing G in and masking it out cancel.
+        state.aq = state.q | state.G;
+        state.aQ = state.aq ^ state.i;
+        state.cb ^= state.aQ;
+        state.aQ = state.aq & ~state.G;
+        state.bP ^= state.aQ;
+        state.an = state.bP | state.y;
+        state.an = state.am ^ state.an;
+        state.an = state.an & ~state.a;
+        state.bP = state.bP | state.y;
+        state.bP = state.ay ^ state.bP;
+        state.bY = state.bP ^ state.bY;
+        state.bP = state.i & ~state.aq;
+        state.bP = state.aq ^ state.bP;
+        state.bP = state.y & ~state.bP;
+        state.bP = state.ce ^ state.bP;
+        state.bO = state.bP ^ state.bO;
+        // This fresh bP, q ^ G, is what the following steps read. The earlier bP chain has already
+        // ended in bO.
+        state.bP = state.q ^ state.G;
+        state.ce = state.i & state.bP;
+        state.ce = state.aQ ^ state.ce;
+        state.aB = state.ce ^ state.aB;
+        state.aB = state.aB & ~state.a;
+        state.aB = state.by ^ state.aB;
+        state.at = state.bP ^ state.at;
+        state.bF = state.at ^ state.bF;
+        state.bR = state.bP ^ state.bR;
+        state.bR = state.a | state.bR;
+        state.bR = state.cb ^ state.bR;
+        state.ar = state.bP ^ state.ar;
+        state.ar = state.y & state.ar;
+        state.ar = state.as ^ state.ar;
+        state.an = state.ar ^ state.an;
+        state.bl = state.L & state.bl;
+        state.bl = state.bB ^ state.bl;
+        state.ax = state.bl ^ state.ax;
+        state.bo = state.L & ~state.bo;
+        state.bo = state.bD ^ state.bo;
+        state.bo = state.bo | state.bA;
+        state.bd = state.L & ~state.bd;
+        state.bd = state.bk ^ state.bd;
+        state.bd &= ~state.aj;
+        state.bd = state.aA ^ state.bd;
+        state.w ^= state.bd;
+        // w was updated just above. bh, aL, bC and cf each combine with it here, so the w update
+        // must precede them.
+        state.bh = state.w & ~state.bh;
+        state.bh = state.bg ^ state.bh;
+        state.D ^= state.bh;
+        state.aL &= state.w;
+        state.aL = state.bU ^ state.aL;
+        state.H ^= state.aL;
+        state.bC = state.w & ~state.bC;
+        state.bC = state.bI ^ state.bC;
+        state.Z ^= state.bC;
+        state.cf = state.w & ~state.cf;
+        state.cf = state.bZ ^ state.cf;
+        state.ad ^= state.cf;
+        state.bn = state.L & ~state.bn;
+        state.bn = state.bM ^ state.bn;
+        state.bo = state.bn ^ state.bo;
+        state.bn = state.ah & state.bo;
+        state.bn = state.ax ^ state.bn;
+        state.ak ^= state.bn;
+        state.bn = state.ch & ~state.ak;
+        state.bn = state.ao ^ state.bn;
+        state.bn = state.M & ~state.bn;
+        state.ao = state.bq & ~state.ak;
+        state.ao = state.bG ^ state.ao;
+        state.aT &= ~state.ak;
+        state.aT = state.aN ^ state.aT;
+        state.aT = state.M & ~state.aT;
+        state.aJ &= ~state.ak;
+        state.aJ = state.bq ^ state.aJ;
+        state.aN = state.ak & ~state.bp;
+        state.aN = state.br ^ state.aN;
+        state.bV &= ~state.ak;
+        state.bV = state.E ^ state.bV;
+        state.aT = state.bV ^ state.aT;
+        state.aT = state.U | state.aT;
+        state.bV = state.bq & ~state.ak;
+        state.bV = state.ch ^ state.bV;
+        state.bV = state.M & state.bV;
+        state.bL |= state.ak;
+        state.bL = state.az ^ state.bL;
+        state.bV = state.bL ^ state.bV;
+        state.aT = state.bV ^ state.aT;
+        state.l ^= state.aT;
+        state.an &= ~state.ak;
+        state.an = state.bY ^ state.an;
+        state.F ^= state.an;
+        // an had already gone into F, so it can be replaced by F | ad.
+        state.an = state.F | state.ad;
+        // (F | ad) & ~ad is F & ~ad, the same value az gets below. bL, ad & ~(ad & F), equals bM,
+        // which is ad & ~F.
+        state.aT = state.an & ~state.ad;
+        state.bV = state.ad & state.F;
+        state.bL = state.ad & ~state.bV;
+        state.az = state.F & ~state.ad;
+        state.bG = state.F ^ state.ad;
+        state.bM = state.ad & ~state.F;
+        state.aS &= ~state.ak;
+        state.aS = state.be ^ state.aS;
+        state.be = state.ak | state.ci;
+        state.be = state.bw ^ state.be;
+        state.be = state.M & ~state.be;
+        state.be = state.aJ ^ state.be;
+        state.aG = state.ak | state.aG;
+        state.aG = state.bF ^ state.aG;
+        state.aG ^= state.bA;
+        state.bF = state.ak & ~state.a;
+        state.bF = state.ch ^ state.bF;
+        state.bF = state.M & state.bF;
+        state.bF = state.aN ^ state.bF;
+        state.bF = state.U | state.bF;
+        state.bF = state.be ^ state.bF;
+        state.j ^= state.bF;
+        state.cd &= ~state.ak;
+        state.cd = state.aD ^ state.cd;
+        state.cd = state.M & ~state.cd;
+        state.cd = state.ao ^ state.cd;
+        state.bc = state.ak | state.bc;
+        state.bc = state.bp ^ state.bc;
+        state.bn = state.bc ^ state.bn;
+        state.aB = state.ak & ~state.aB;
+        state.aB = state.bY ^ state.aB;
+        state.B ^= state.aB;
+        state.aB = state.a & ~state.ak;
+        state.aB = state.bN ^ state.aB;
+        state.aB = state.M & ~state.aB;
+        state.bO &= ~state.ak;
+        state.bO = state.bR ^ state.bO;
+        state.P ^= state.bO;
+        // bO, bR, bY, bp and ao all start as H & P, and bN and bc as H & ~P. Each is its own copy
+        // and is changed independently.
+        state.bO = state.H & state.P;
+        state.bR = state.H & state.P;
+        state.bN = state.H & ~state.P;
+        state.bY = state.H & state.P;
+        state.bc = state.H & ~state.P;
+        // P ^ (H & ~P) equals H | P.
+        state.bc = state.P ^ state.bc;
+        state.bp = state.H & state.P;
+        state.ao = state.H & state.P;
+        state.bq = state.ak | state.bq;
+        state.bq = state.aO ^ state.bq;
+        state.aB = state.bq ^ state.aB;
+        state.aB &= ~state.U;
+        state.aB = state.cd ^ state.aB;
+        state.aj = state.aB ^ state.aj;
+        state.aB = state.aj ^ state.F;
+        state.br = state.ak | state.br;
+        state.br = state.ci ^ state.br;
+        state.br = state.M & ~state.br;
+        state.br = state.aS ^ state.br;
+        state.br = state.U | state.br;
+        state.br = state.bn ^ state.br;
+        state.br = state.br ^ state.ah;
+        state.bo |= state.ah;
+        state.bo = state.ax ^ state.bo;
+        state.aa ^= state.bo;
+        state.bo = state.C | state.aa;
+        state.bo = state.K & ~state.bo;
+        state.bo = state.aa ^ state.bo;
+        state.ax = state.aa & ~state.C;
+        // aa & ~(aa & ~C) simplifies to aa & C.
+        state.bn = state.aa & ~state.ax;
+        state.aS = state.S | state.bn;
+        state.ci = state.K & state.ax;
+        state.ci = state.ax ^ state.ci;
+        state.bW = state.ax ^ state.bW;
+        state.bW = state.bW & ~state.S;
+        state.bW = state.bt ^ state.bW;
+        state.bW = state.g & state.bW;
+        state.cd = state.K & state.ax;
+        state.bz = state.ax ^ state.bz;
+        state.bW = state.bz ^ state.bW;
+        state.bW = state.bW & ~state.ai;
+        state.bz = state.K & ~state.aa;
+        state.aY ^= state.aa;
+        state.aY = state.aY & ~state.S;
+        state.aY = state.aa ^ state.aY;
+        state.aY = state.g & state.aY;
+        state.aY = state.bo ^ state.aY;
+        state.aY = state.ai | state.aY;
+        state.bo = state.aa & ~state.S;
+        state.bo = state.ci ^ state.bo;
+        state.bo = state.g & state.bo;
+        state.bo = state.bi ^ state.bo;
+        state.bo = state.ai | state.bo;
+        state.bi = state.C & ~state.aa;
+        state.bq = state.K & ~state.bi;
+        state.bq = state.aa ^ state.bq;
+        state.bq = state.S | state.bq;
+        state.bq = state.cd ^ state.bq;
+        state.bq = state.g & state.bq;
+        state.cd = state.K & ~state.bi;
+        state.cd = state.cd & ~state.S;
+        state.aO = state.bi & ~state.S;
+        state.bi = state.K & state.bi;
+        state.bi = state.C ^ state.bi;
+        state.bi = state.bi & state.S;
+        state.bi = state.g & ~state.bi;
+        state.aD = state.C & state.aa;
+        state.bF = state.K & state.aD;
+        state.bF = state.aa ^ state.bF;
+        state.bF = state.bF & ~state.S;
+        state.bF = state.ci ^ state.bF;
+        state.bF = state.g & ~state.bF;
+        state.aD ^= state.K;
+        state.aD = state.aD & state.S;
+        state.aD = state.bt ^ state.aD;
+        state.aD = state.g & state.aD;
+        state.bt = state.C ^ state.aa;
+        state.ci = state.K & ~state.bt;
+        state.ci = state.bn ^ state.ci;
+        state.aS = state.ci ^ state.aS;
+        state.aD = state.aS ^ state.aD;
+        state.aS = state.bt ^ state.K;
+        state.ci = state.aS ^ state.S;
+        state.bi = state.ci ^ state.bi;
+        state.aY = state.bi ^ state.aY;
+        state.d ^= state.aY;
+        state.bc &= ~state.d;
+        state.aY = state.d & state.H;
+        state.bz = state.bt ^ state.bz;
+        state.cd = state.bz ^ state.cd;
+        state.bF = state.cd ^ state.bF;
+        state.bo = state.bF ^ state.bo;
+        state.f ^= state.bo;
+        state.bo = state.f ^ state.Z;
+        state.bF = state.f | state.Z;
+        state.cd = state.bF & ~state.Z;
+        state.bz = state.f & ~state.Z;
+        state.bi = state.Z & state.f;
+        // Z & ~(Z & f) is Z & ~f.
+        state.ci = state.Z & ~state.bi;
+        state.bn = state.K & state.bt;
+        state.bn = state.ax ^ state.bn;
+        state.aO = state.bn ^ state.aO;
+        state.bn = state.g & state.aO;
+        state.bn ^= state.aO;
+        state.bn = state.ai | state.bn;
+        state.bn = state.aD ^ state.bn;
+        state.x ^= state.bn;
+        state.aB = state.aB & ~state.x;
+        state.bn = state.K & ~state.bt;
+        state.bn ^= state.bt;
+        state.bn = state.S | state.bn;
+        state.bn = state.aS ^ state.bn;
+        state.bq ^= state.bn;
+        state.bW ^= state.bq;
+        state.r ^= state.bW;
+        state.bx = state.L & ~state.bx;
+        state.bx = state.aE ^ state.bx;
+        state.bv ^= state.bx;
+        state.e ^= state.bv;
+        state.bT = state.e | state.bT;
+        state.bT = state.bX ^ state.bT;
+        state.bT = state.m & ~state.bT;
+        state.bX = state.A & state.e;
+        state.bv = state.e & ~state.bX;
+        state.bx = state.Q | state.bv;
+        state.bx ^= state.bX;
+        state.aE = state.ag | state.bx;
+        state.bW = state.ag | state.bv;
+        state.av ^= state.bv;
+        state.bv ^= state.Q;
+        state.bq = state.Q | state.bX;
+        state.bq = state.e ^ state.bq;
+        state.aV ^= state.bX;
+        state.aV = state.ag | state.aV;
+        state.aV = state.bq ^ state.aV;
+        state.bq = state.Q | state.bX;
+        state.bq ^= state.bX;
+        state.bq = state.ag | state.bq;
+        state.bn = state.Q | state.bX;
+        state.aS = state.aX & state.e;
+        state.aS = state.cc ^ state.aS;
+        state.aS = state.m & ~state.aS;
+        state.bt = state.e & ~state.Q;
+        state.aD = state.ag | state.bt;
+        state.aD = state.bv ^ state.aD;
+        state.aX = state.aX & ~state.e;
+        state.aX = state.bH ^ state.aX;
+        state.bT = state.aX ^ state.bT;
+        state.cc = state.e | state.cc;
+        state.cc = state.bm ^ state.cc;
+        state.bm = state.A & ~state.e;
+        state.aZ = state.e | state.aZ;
+        state.aZ = state.bQ ^ state.aZ;
+        state.aS = state.aZ ^ state.aS;
+        state.bE = state.bE & state.e;
+        state.bE = state.bH ^ state.bE;
+        state.bH = state.A ^ state.e;
+        state.bn ^= state.bH;
+        state.bn = state.bn & ~state.ag;
+        state.aZ = state.bH & ~state.Q;
+        state.aX = state.Q | state.bH;
+        state.aX = state.bm ^ state.aX;
+        state.au ^= state.aX;
+        state.aX = state.bH & ~state.Q;
+        state.aX = state.A ^ state.aX;
+        state.aU = state.aU & ~state.e;
+        state.aU = state.bQ ^ state.aU;
+        state.aU = state.m & state.aU;
+        state.aU = state.cc ^ state.aU;
+        state.cc = state.ag & ~state.aU;
+        state.cc = state.bT ^ state.cc;
+        state.al ^= state.cc;
+        state.aU = state.aU & ~state.ag;
+        state.aU = state.bT ^ state.aU;
+        state.ab ^= state.aU;
+        // aU, bT and cc all take ab | D. cc then becomes ab & ~D, since XOR with D clears the bits
+        // where D is 1.
+        state.aU = state.ab | state.D;
+        state.bT = state.ab | state.D;
+        state.cc = state.ab | state.D;
+        state.cc ^= state.D;
+        state.bQ = state.D ^ state.ab;
+        state.aW = state.aW & ~state.e;
+        state.aW = state.cg ^ state.aW;
+        state.aW = state.m & state.aW;
+        state.aW = state.bE ^ state.aW;
+        state.bE = state.ag | state.aW;
+        state.bE = state.aS ^ state.bE;
+        state.J ^= state.bE;
+        state.bE = state.d & ~state.J;
+        // d & ~(d & ~J) is d & J, the same value bm gets on the next line.
+        state.cg = state.d & ~state.bE;
+        state.bm = state.J & state.d;
+        state.bv = state.J & ~state.d;
+        state.aO = state.d | state.bv;
+        state.ax = state.bv & state.l;
+        state.be = state.bv & state.l;
+        state.aN = state.J ^ state.d;
+        state.ch = state.J | state.d;
+        state.aJ = state.l & ~state.ch;
+        state.bw = state.l & ~state.ch;
+        state.cf = state.ch & state.l;
+        state.aW = state.aW & state.ag;
+        state.aW = state.aS ^ state.aW;
+        state.X ^= state.aW;
+        state.aW = state.e & ~state.Q;
+        state.aW = state.bH ^ state.aW;
+        state.bq ^= state.aW;
+        state.aW = state.e & ~state.A;
+        state.aS = state.aW & ~state.Q;
+        state.aS = state.bX ^ state.aS;
+        // Together with the next step this keeps aW only where Q is 1, that is aW & Q.
+        state.bZ = state.aW & ~state.Q;
+        state.bZ = state.aW ^ state.bZ;
+        state.bn = state.bZ ^ state.bn;
+        state.aW = state.aW & ~state.Q;
+        state.aW = state.bH ^ state.aW;
+        state.aE = state.aW ^ state.aE;
+        state.aW = state.e & ~state.Q;
+        state.aW = state.bX ^ state.aW;
+        state.aW = state.aW & ~state.ag;
+        state.bX = state.e | state.A;
+        state.aW = state.bX ^ state.aW;
+        // (bX & ~Q) ^ bX reduces to bX & Q before it is masked with ag.
+        state.bH = state.bX & ~state.Q;
+        state.bH = state.bX ^ state.bH;
+        state.bH = state.ag & state.bH;
+        state.bH = state.bt ^ state.bH;
+        // (Q | bX) ^ bX is Q & ~bX.
+        state.bt = state.Q | state.bX;
+        state.bt = state.bX ^ state.bt;
+        state.bZ = state.ag | state.bt;
+        state.bZ = state.bx ^ state.bZ;
+        state.bW ^= state.bt;
+        state.bx = state.bt & state.ag;
+        state.bC = state.bX & ~state.e;
+        state.aH = state.bC ^ state.aH;
+        state.bx = state.bC ^ state.bx;
+        state.bC |= state.ag;
+        state.bC ^= state.bt;
+        state.aZ = state.bX ^ state.aZ;
+        state.aZ |= state.ag;
+        state.aZ = state.av ^ state.aZ;
+        state.aP = state.L & ~state.aP;
+        state.aP = state.aK ^ state.aP;
+        state.aw = state.aP ^ state.aw;
+        state.c ^= state.aw;
+        state.aw = state.A & ~state.c;
+        state.aw = state.c ^ state.aw;
+        state.aP = state.c & ~state.O;
+        state.aK = state.c ^ state.O;
+        state.av = state.c & ~state.y;
+        state.bX = state.av & ~state.O;
+        state.bs = state.av ^ state.bs;
+        state.bs = state.G & ~state.bs;
+        state.av = state.c & ~state.k;
+        state.bt = state.O | state.c;
+        state.bI = state.y & state.c;
+        state.aL = state.bI & ~state.O;
+        state.bX = state.bI ^ state.bX;
+        state.bX = state.G | state.bX;
+        state.bt = state.bI ^ state.bt;
+        state.bt = state.bt ^ state.G;
+        state.bU = state.c & ~state.bI;
+        state.bh = state.O | state.bU;
+        state.bg = state.bh & ~state.G;
+        state.bh = state.bh | state.G;
+        state.aP = state.bU ^ state.aP;
+        state.bd = state.bI & ~state.G;
+        state.aA = state.c & ~state.G;
+        state.bk = state.y & ~state.c;
+        state.bl = state.bk & ~state.O;
+        state.bB = state.bk & ~state.O;
+        state.bB = state.c ^ state.bB;
+        state.bB = state.G & state.bB;
+        state.bB = state.bU ^ state.bB;
+        state.aR = state.bk ^ state.aR;
+        state.aR = state.aR & ~state.G;
+        state.bk = state.y | state.c;
+        state.bl = state.bk ^ state.bl;
+        state.aA = state.bl ^ state.aA;
+        state.bl = state.O | state.bk;
+        state.bl = state.bI ^ state.bl;
+        state.bl = state.bl | state.G;
+        state.bl = state.bk ^ state.bl;
+        state.bk = state.O | state.bk;
+        state.bs = state.bk ^ state.bs;
+        state.bd = state.bk ^ state.bd;
+        state.bk = state.bk | state.G;
+        state.bI = state.c & ~state.O;
+        state.ar = state.bI & ~state.G;
+        state.ar = state.aK ^ state.ar;
+        state.aK = state.y ^ state.c;
+        state.as = state.O | state.aK;
+        state.as = state.as | state.G;
+        state.bP = state.O | state.aK;
+        state.bP = state.c ^ state.bP;
+        state.as = state.bP ^ state.as;
+        state.n = state.aK ^ state.n;
+        state.bk = state.n ^ state.bk;
+        state.n = state.aK & ~state.O;
+        state.n = state.G & state.n;
+        state.n = state.bI ^ state.n;
+        state.ap = state.aK ^ state.ap;
+        state.aR = state.ap ^ state.aR;
+        state.aL ^= state.aK;
+        state.bX = state.aL ^ state.bX;
+        state.aK = state.aK ^ state.O;
+        state.bg = state.aK ^ state.bg;
+        state.bj = state.bj & ~state.L;
+        state.bj = state.bD ^ state.bj;
+        state.bA = state.bj & ~state.bA;
+        state.bA = state.bK ^ state.bA;
+        state.bK = state.ah & state.bA;
+        state.bK = state.s ^ state.bK;
+        state.I ^= state.bK;
+        state.aZ = state.I | state.aZ;
+        state.aZ = state.aH ^ state.aZ;
+        state.bC = state.bC & ~state.I;
+        state.bC = state.bx ^ state.bC;
+        state.bC = state.Y & ~state.bC;
+        state.bx = state.A & state.I;
+        state.aH = state.bx & ~state.k;
+        state.bK = state.I | state.c;
+        state.bj = state.bK | state.k;
+        state.bD = state.bK & ~state.c;
+        // aK, aL and bD all start as A & ~bD, using the bD just computed. That is why bD itself is
+        // overwritten last.
+        state.aK = state.A & ~state.bD;
+        state.aL = state.A & ~state.bD;
+        state.bD = state.A & ~state.bD;
+        state.bD ^= state.c;
+        state.bD = state.bD & ~state.k;
+        state.ap = state.A & ~state.bK;
+        state.ap = state.k | state.ap;
+        state.bI = state.c & state.I;
+        state.aL = state.bI ^ state.aL;
+        state.bP = state.aL & ~state.k;
+        state.cb = state.c & ~state.bI;
+        state.at = state.A & state.bI;
+        state.at ^= state.bI;
+        state.bj = state.at ^ state.bj;
+        state.bW = state.bW & ~state.I;
+        state.bW = state.aD ^ state.bW;
+        state.bW = state.Y & ~state.bW;
+        state.bW = state.aZ ^ state.bW;
+        state.V ^= state.bW;
+        state.bW = state.V & state.an;
+        state.aX = state.aX & ~state.I;
+        state.aX = state.bH ^ state.aX;
+        state.aX = state.Y & ~state.aX;
+        state.bH = state.I & ~state.c;
+        state.aZ = state.A & state.bH;
+        state.aZ = state.bI ^ state.aZ;
+        state.aH = state.aZ ^ state.aH;
+        state.aH = state.aI & state.aH;
+        state.aH = state.bj ^ state.aH;
+        state.aH = state.aH & ~state.bb;
+        state.aZ = state.aI & state.aZ;
+        state.bj = state.A & state.bH;
+        state.bj ^= state.bK;
+        state.bj = state.bj | state.k;
+        state.bj = state.aw ^ state.bj;
+        state.bj = state.aI & ~state.bj;
+        state.aS = state.I | state.aS;
+        state.aS = state.bq ^ state.aS;
+        state.aX = state.aS ^ state.aX;
+        state.v ^= state.aX;
+        state.aX = state.f ^ state.v;
+        // aS and aX both become D & ~(f ^ v). The right-hand side of the next step still reads the
+        // aX computed above, so the two match.
+        state.aS = state.D & ~state.aX;
+        state.aX = state.D & ~state.aX;
+        state.bq = state.v & ~state.f;
+        state.bq = state.f ^ state.bq;
+        state.aw = state.A & ~state.I;
+        state.aw = state.bI ^ state.aw;
+        state.bP = state.aw ^ state.bP;
+        state.bP = state.aI & ~state.bP;
+        state.aw = state.A & ~state.I;
+        state.aw = state.c ^ state.aw;
+        state.aw = state.aw & ~state.k;
+        state.aw = state.aL ^ state.aw;
+        state.aw = state.aI & state.aw;
+        state.aL = state.c & ~state.I;
+        state.bI = state.A & state.aL;
+        state.bI = state.I ^ state.bI;
+        state.bI = state.bI | state.k;
+        state.bK = state.aL ^ state.A;
+        state.aD = state.k & state.bK;
+        state.aD = state.bx ^ state.aD;
+        state.aD = state.aI & state.aD;
+        state.bx = state.bK & ~state.k;
+        state.av ^= state.bK;
+        state.aw = state.av ^ state.aw;
+        state.aw = state.aw & ~state.bb;
+        state.aL = state.A & state.aL;
+        state.bI = state.aL ^ state.bI;
+        state.bI = state.aI & state.bI;
+        state.aL = state.I ^ state.c;
+        state.av = state.A & ~state.aL;
+        state.av = state.bH ^ state.av;
+        state.av = state.k & state.av;
+        state.av = state.at ^ state.av;
+        state.av = state.aI & ~state.av;
+        state.bx = state.aL ^ state.bx;
+        state.aD = state.bx ^ state.aD;
+        state.aD = state.aD | state.bb;
+        state.bx = state.aL ^ state.k;
+        state.bP = state.bx ^ state.bP;
+        state.aw = state.bP ^ state.aw;
+        state.N ^= state.aw;
+        state.aw = state.N | state.F;
+        state.aw = state.aw & ~state.V;
+        state.bP = state.F & ~state.N;
+        state.bW = state.bP ^ state.bW;
+        state.bW = state.al & ~state.bW;
+        state.bP = state.N | state.F;
+        state.bP = state.an ^ state.bP;
+        state.bx = state.bP & state.V;
+        state.bP = state.bP & state.V;
+        state.at = state.N | state.F;
+        state.at = state.bV ^ state.at;
+        state.bH = state.V & ~state.at;
+        state.bG = state.N | state.bG;
+        state.bG = state.F ^ state.bG;
+        // Together with the next step this gives (aj & ~N) ^ aj, which is aj & N.
+        state.by = state.aj & ~state.N;
+        state.by = state.aj ^ state.by;
+        state.ce = state.by & ~state.F;
+        state.aQ = state.by & ~state.x;
+        state.aq = state.an & ~state.N;
+        state.aq = state.aT ^ state.aq;
+        state.bP = state.aq ^ state.bP;
+        state.bP = state.al & ~state.bP;
+        // (N | aj) ^ aj is N & ~aj. ay and aq then both take it masked with F.
+        state.aq = state.N | state.aj;
+        state.aq = state.aj ^ state.aq;
+        state.ay = state.aq & state.F;
+        state.aq = state.aq & state.F;
+        state.am = state.N | state.bL;
+        state.aC = state.V | state.am;
+        state.aC = state.at ^ state.aC;
+        state.bW = state.aC ^ state.bW;
+        state.bx = state.am ^ state.bx;
+        state.bx = state.al & ~state.bx;
+        state.bL = state.N | state.bL;
+        state.bL = state.an ^ state.bL;
+        state.bH = state.bL ^ state.bH;
+        state.am = state.F & ~state.N;
+        state.am = state.bM ^ state.am;
+        state.am = state.am & ~state.V;
+        state.am = state.bL ^ state.am;
+        state.am = state.al & state.am;
+        state.aC = state.az & ~state.N;
+        state.aC = state.ad ^ state.aC;
+        state.aw = state.aC ^ state.aw;
+        state.bP = state.aw ^ state.bP;
+        state.aw = state.az & ~state.N;
+        state.at = state.N | state.aj;
+        state.at = state.F & ~state.at;
+        state.at = state.x | state.at;
+        state.bu = state.N | state.an;
+        state.ae = state.N | state.aT;
+        state.ae = state.bV ^ state.ae;
+        state.ae = state.V & ~state.ae;
+        state.ae = state.bu ^ state.ae;
+        state.am = state.ae ^ state.am;
+        state.an = state.an ^ state.N;
+        state.an = state.an & state.V;
+        // (N | aT) ^ aT is N & ~aT.
+        state.ae = state.N | state.aT;
+        state.ae = state.aT ^ state.ae;
+        state.an = state.ae ^ state.an;
+        state.an = state.al & state.an;
+        state.bu = state.ae & ~state.V;
+        state.bu = state.bL ^ state.bu;
+        state.bx = state.bu ^ state.bx;
+        state.az = state.az & ~state.N;
+        state.az = state.bV ^ state.az;
+        state.bV = state.V & ~state.az;
+        state.bV = state.bG ^ state.bV;
+        state.bG = state.N | state.ad;
+        state.bG = state.V & ~state.bG;
+        state.bG = state.aC ^ state.bG;
+        state.an = state.bG ^ state.an;
+        state.bG = state.N | state.aj;
+        state.aC = state.V & ~state.N;
+        state.aC = state.aw ^ state.aC;
+        state.aC = state.al & ~state.aC;
+        state.aC = state.bV ^ state.aC;
+        state.bV = state.aj ^ state.N;
+        state.ce = state.bV ^ state.ce;
+        state.ce = state.x | state.ce;
+        state.aT ^= state.N;
+        state.aT = state.aT & state.V;
+        state.aT = state.ae ^ state.aT;
+        state.aT = state.al & ~state.aT;
+        state.aT = state.bH ^ state.aT;
+        state.bH = state.bM ^ state.N;
+        state.bH = state.V & ~state.bH;
+        state.bH = state.az ^ state.bH;
+        state.bH = state.al & state.bH;
+        state.bM = state.bM & ~state.N;
+        state.bM = state.F ^ state.bM;
+        state.bM = state.V & ~state.bM;
+        state.bH = state.bM ^ state.bH;
+        state.bM = state.aj & ~state.N;
+        state.bM = state.F | state.bM;
+        state.bM = state.bV ^ state.bM;
+        state.bM = state.x | state.bM;
+        state.aK = state.aL ^ state.aK;
+        state.ap = state.aK ^ state.ap;
+        state.bj = state.ap ^ state.bj;
+        state.ap = state.k & state.aL;
+        state.ap = state.bK ^ state.ap;
+        state.bI = state.ap ^ state.bI;
+        state.aD = state.bI ^ state.aD;
+        state.R ^= state.aD;
+        state.aD = state.bF & ~state.R;
+        state.bI = state.bF & ~state.R;
+        state.bI = state.cd ^ state.bI;
+        state.ap = state.br & state.bI;
+        state.bK = state.bi & ~state.R;
+        state.bK = state.br & state.bK;
+        state.aK = state.bz & ~state.R;
+        state.aK = state.ci ^ state.aK;
+        state.aK = state.J & ~state.aK;
+        state.az = state.R | state.f;
+        state.az = state.Z ^ state.az;
+        state.az = state.br & state.az;
+        state.ae = state.f & ~state.R;
+        state.ae = state.Z ^ state.ae;
+        state.aw = state.f & ~state.R;
+        state.aw = state.bF ^ state.aw;
+        state.aw = state.br & state.aw;
+        state.bu = state.f & ~state.R;
+        state.bu = state.cd ^ state.bu;
+        state.aw = state.bu ^ state.aw;
+        state.aw = state.J & ~state.aw;
+        state.bu = state.R | state.bi;
+        state.bL = state.br & ~state.bu;
+        state.ba = state.bz ^ state.R;
+        state.bK = state.ba ^ state.bK;
+        state.ba = state.bF & ~state.R;
+        state.ba = state.f ^ state.ba;
+        state.ba = state.ba | state.br;
+        state.ba = state.ae ^ state.ba;
+        state.bJ = state.bo ^ state.R;
+        state.bJ = state.br & state.bJ;
+        state.bJ = state.aD ^ state.bJ;
+        state.bJ = state.J & ~state.bJ;
+        state.bJ = state.ba ^ state.bJ;
+        state.ba = state.R | state.bo;
+        state.ba = state.br & state.ba;
+        state.ba = state.bI ^ state.ba;
+        state.aK = state.ba ^ state.aK;
+        state.ba = state.f & ~state.R;
+        state.ba = state.bo ^ state.ba;
+        state.ba = state.br & ~state.ba;
+        state.bz = state.bz & ~state.R;
+        state.bz = state.bF ^ state.bz;
+        state.bF = state.R | state.f;
+        state.bF = state.bi ^ state.bF;
+        state.bF = state.bF | state.br;
+        state.bF = state.bu ^ state.bF;
+        state.bF = state.J & state.bF;
+        state.bF = state.bK ^ state.bF;
+        state.bF = state.B & ~state.bF;
+        state.cd = state.R | state.cd;
+        state.cd = state.bi ^ state.cd;
+        state.ap = state.cd ^ state.ap;
+        state.cd = state.ci ^ state.R;
+        state.bK = state.br & state.cd;
+        state.bK = state.ae ^ state.bK;
+        state.ae = state.cd ^ state.br;
+        state.aw = state.ae ^ state.aw;
+        state.bF = state.aw ^ state.bF;
+        state.bF = state.bF ^ state.aI;
+        state.cd = state.br & ~state.cd;
+        state.cd = state.bz ^ state.cd;
+        state.cd = state.J & state.cd;
+        state.cd = state.ci ^ state.cd;
+        state.cd = state.B & ~state.cd;
+        // (f & ~R) ^ f keeps f only where R is 1, that is f & R.
+        state.ci = state.f & ~state.R;
+        state.ci ^= state.f;
+        state.ba = state.ci ^ state.ba;
+        state.ba = state.J & ~state.ba;
+        state.ba = state.ap ^ state.ba;
+        state.cd = state.ba ^ state.cd;
+        state.U ^= state.cd;
+        state.cd = state.R | state.Z;
+        state.cd = state.bi ^ state.cd;
+        state.az = state.cd ^ state.az;
+        state.az = state.J & ~state.az;
+        state.az = state.bK ^ state.az;
+        state.az = state.az & state.B;
+        state.az = state.bJ ^ state.az;
+        state.g ^= state.az;
+        state.az = state.R | state.f;
+        state.bL = state.az ^ state.bL;
+        state.bo = state.bo & ~state.R;
+        state.bo = state.J & state.bo;
+        state.bo = state.bL ^ state.bo;
+        state.bo = state.B & state.bo;
+        state.bo = state.aK ^ state.bo;
+        state.u ^= state.bo;
+        state.aL = state.A & state.aL;
+        state.aL = state.cb ^ state.aL;
+        state.aZ = state.aL ^ state.aZ;
+        state.aZ = state.bb | state.aZ;
+        state.aZ = state.bj ^ state.aZ;
+        state.T ^= state.aZ;
+        // bj ends as D ^ (ab | T | D). Because D's bits are already set in the OR, this is (ab |
+        // T) & ~D.
+        state.aZ = state.T | state.D;
+        state.bj = state.ab | state.aZ;
+        state.bj = state.D ^ state.bj;
+        // (ab | T) ^ T is ab & ~T.
+        state.aL = state.ab | state.T;
+        state.aL = state.T ^ state.aL;
+        // Last write of the call. The fields as they stand now are what the next call, and any
+        // other reader of the shared zzai, starts from.
+        state.cb = state.T & ~state.ab;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+final class CodecPairC {
+    static final ByteCodec[] codecs = new ByteCodec[2];
+
+    static {
+        codecs[0] = new EncodedBlobC(ByteCodec.decode(""));
+        codecs[1] = new FirstBlob(ByteCodec.decode(""));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EncodedEntryN extends ByteBackedEntry {
+    EncodedEntryN(byte[] bk) { super(bk); }
+    @Override
+    protected final byte[] decode() { return ByteCodec.toBytes(""); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EncodedEntryP extends ByteBackedEntry {
+    EncodedEntryP(byte[] bk) { super(bk); }
+    @Override
+    protected final byte[] decode() { return ByteCodec.toBytes(""); }
+}

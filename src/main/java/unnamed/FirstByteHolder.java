@@ -1,0 +1,11 @@
+package unnamed;
+
+final class FirstByteHolder extends ByteBackedEntry {
+    FirstByteHolder(byte[] unnamed) {
+        super(unnamed);
+    }
+    @Override
+    protected final byte[] getBytes() {
+        return ByteCodec.decode("");
+    }
+}

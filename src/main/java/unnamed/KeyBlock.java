@@ -1,0 +1,12 @@
+package unnamed;
+
+final class KeyBlock extends ByteBackedEntry {
+    @Override
+    protected final byte[] getPayload() {
+        return ByteCodec.decode("");
+    }
+
+    KeyBlock(byte[] bytes) {
+        super(bytes);
+    }
+}

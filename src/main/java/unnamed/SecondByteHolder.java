@@ -1,0 +1,12 @@
+package unnamed;
+
+final class SecondByteHolder extends ByteBackedEntry {
+    SecondByteHolder(byte[] unnamed) {
+        super(unnamed);
+    }
+
+    @Override
+    protected final byte[] getBytes() {
+        return ByteCodec.decode("");
+    }
+}

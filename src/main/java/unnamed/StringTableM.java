@@ -1,0 +1,6 @@
+package unnamed;
+
+final class StringTableM {
+    static final ByteCodec[] entries = {
+            new EncodedEntryN(ByteCodec.toBytes(""))};
+}
