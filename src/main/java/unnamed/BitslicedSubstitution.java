@@ -12,7 +12,7 @@ public final class BitslicedSubstitution implements BlockTransform
 
     /**
      * Stores the caller's instance itself, not a copy, so every holder of the same zzai sees the
-     * changes substitute makes.
+     * changes process makes.
      */
     private BitslicedSubstitution(zzai state)
     {
@@ -33,7 +33,7 @@ public final class BitslicedSubstitution implements BlockTransform
      * The byte arrays are not read or written.
      */
     @Override
-    public final void substitute(byte[] input, byte[] output)
+    public final void process(byte[] input, byte[] output)
     {
         // Every step uses only &, |, ^ and ~, which act on each bit position separately, so every
         // bit of the fields is its own evaluation of the same network. Because of ~, the fields

@@ -15,7 +15,7 @@ public final class ClearTextListener implements DialogInterface.OnClickListener 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		writer.textEditor.setText("");
-		// Besides emptying the editor, resets fileStatus, which opening a note sets to "o".
-		Speak_and_Write.fileStatus = "";
+		// Besides emptying the editor, resets fileMode, which opening a note sets to "o".
+		Speak_and_Write.fileMode = "";
 	}
 }

@@ -5,6 +5,6 @@ final class CodecPairC {
 
     static {
         codecs[0] = new EncodedBlobC(ByteCodec.decode(""));
-        codecs[1] = new FirstBlob(ByteCodec.decode(""));
+        codecs[1] = new SeedBlock(ByteCodec.decode(""));
     }
 }

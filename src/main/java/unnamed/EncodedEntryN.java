@@ -3,5 +3,5 @@ package unnamed;
 final class EncodedEntryN extends ByteBackedEntry {
     EncodedEntryN(byte[] bk) { super(bk); }
     @Override
-    protected final byte[] decode() { return ByteCodec.toBytes(""); }
+    protected final byte[] getDecoded() { return ByteCodec.decode(""); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 final class EncodedEntryP extends ByteBackedEntry {
     EncodedEntryP(byte[] bk) { super(bk); }
     @Override
-    protected final byte[] decode() { return ByteCodec.toBytes(""); }
+    protected final byte[] getDecoded() { return ByteCodec.decode(""); }
 }

@@ -5,7 +5,7 @@ final class FirstByteHolder extends ByteBackedEntry {
         super(unnamed);
     }
     @Override
-    protected final byte[] getBytes() {
+    protected final byte[] getDecoded() {
         return ByteCodec.decode("");
     }
 }

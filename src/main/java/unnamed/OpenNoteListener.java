@@ -34,10 +34,10 @@ public final class OpenNoteListener implements DialogInterface.OnClickListener {
 
 			// placeholderText must hold the picked list position as decimal text, e.g. "2" for the
 			// third entry.
-			Speak_and_Write.currentFileName = (String) listView.getItemAtPosition(Integer.parseInt(writer.placeholderText));
-			Speak_and_Write.fileStatus = "o";
+			Speak_and_Write.openedFileName = (String) listView.getItemAtPosition(Integer.parseInt(writer.placeholderText));
+			Speak_and_Write.fileMode = "o";
 			
-			File noteFile = new File(Environment.getExternalStorageDirectory().toString().trim() + "/NotePad Android/" + Speak_and_Write.currentFileName + ".txt");
+			File noteFile = new File(Environment.getExternalStorageDirectory().toString().trim() + "/NotePad Android/" + Speak_and_Write.openedFileName + ".txt");
 
 			try {
 				FileInputStream inputStream = new FileInputStream(noteFile);
@@ -55,7 +55,7 @@ public final class OpenNoteListener implements DialogInterface.OnClickListener {
 				writer.textEditor.setText("");
 				writer.textEditor.append(data);
 				reader.close();
-				Speak_and_Write.fileStatus = "o";
+				Speak_and_Write.fileMode = "o";
 				
 			} catch (FileNotFoundException e) {
 				writer.showToast("" + e.toString().trim(), 0xffff0000);

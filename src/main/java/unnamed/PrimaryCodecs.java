@@ -1,6 +1,6 @@
 package unnamed;
 
 final class PrimaryCodecs {
-    static final ByteCodec[] codecs = {new PrimaryDecoder(ByteCodec.decode("")),
-            new SecondaryDecoder(ByteCodec.decode(""))};
+    static final ByteCodec[] codecs = {new FirstByteHolder(ByteCodec.decode("")),
+            new SecondByteHolder(ByteCodec.decode(""))};
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class PublicStringTable {
     public static final ByteCodec[] entries = {
-            new DecodedStringH(ByteCodec.toBytes("")),
-            new DecodedStringI(ByteCodec.toBytes(""))};
+            new DecodedStringH(ByteCodec.decode("")),
+            new DecodedStringI(ByteCodec.decode(""))};
 }

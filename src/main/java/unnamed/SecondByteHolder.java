@@ -6,7 +6,7 @@ final class SecondByteHolder extends ByteBackedEntry {
     }
 
     @Override
-    protected final byte[] getBytes() {
+    protected final byte[] getDecoded() {
         return ByteCodec.decode("");
     }
 }

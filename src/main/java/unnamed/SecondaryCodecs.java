@@ -2,5 +2,5 @@ package unnamed;
 
 final class SecondaryCodecs {
     static final ByteCodec[] codecs = {new KeyBlock(ByteCodec.decode("")),
-            new ResourceEntry(ByteCodec.decode(""))};
+            new NonceBlock(ByteCodec.decode(""))};
 }

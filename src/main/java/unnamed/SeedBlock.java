@@ -2,7 +2,7 @@ package unnamed;
 
 final class SeedBlock extends ByteBackedEntry {
     @Override
-    protected final byte[] getPayload() {
+    protected final byte[] getDecoded() {
         return ByteCodec.decode("");
     }
 

@@ -7,7 +7,7 @@ public final class StateTransform implements BlockTransform {
 
     /**
      * Stores the reference as given, with no copy and no null check, so a null state only shows up
-     * when transform runs.
+     * when process runs.
      */
     private StateTransform(zzai state) {
         this.state = state;
@@ -29,7 +29,7 @@ public final class StateTransform implements BlockTransform {
      * NullPointerException at the first field read, before any field is changed.
      */
     @Override
-    public final void transform(byte[] srcBuff, byte[] output) {
+    public final void process(byte[] srcBuff, byte[] output) {
         // aF, ci and bK feed F through these three steps. From the next line on, aF is reused as
         // scratch, so its value here only matters for F.
         state.aF = state.aD ^ state.aF;

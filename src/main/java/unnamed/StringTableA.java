@@ -2,6 +2,6 @@ package unnamed;
 
 final class StringTableA {
     static final ByteCodec[] entries = {
-            new DecodedStringB(ByteCodec.toBytes("")),
-            new DecodedStringC(ByteCodec.toBytes(""))};
+            new DecodedStringB(ByteCodec.decode("")),
+            new DecodedStringC(ByteCodec.decode(""))};
 }

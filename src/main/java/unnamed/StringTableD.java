@@ -2,6 +2,6 @@ package unnamed;
 
 final class StringTableD {
     static final ByteCodec[] entries = {
-            new DecodedStringE(ByteCodec.toBytes("")),
-            new DecodedStringF(ByteCodec.toBytes(""))};
+            new DecodedStringE(ByteCodec.decode("")),
+            new DecodedStringF(ByteCodec.decode(""))};
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 final class StringTableM {
     static final ByteCodec[] entries = {
-            new EncodedEntryN(ByteCodec.toBytes(""))};
+            new EncodedEntryN(ByteCodec.decode(""))};
 }

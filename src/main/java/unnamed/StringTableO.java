@@ -2,6 +2,6 @@ package unnamed;
 
 final class StringTableO {
     static final ByteCodec[] entries = {
-            new EncodedEntryP(ByteCodec.toBytes("")),
-            new EncodedBlobA(ByteCodec.toBytes(""))};
+            new EncodedEntryP(ByteCodec.decode("")),
+            new EncodedBlobA(ByteCodec.decode(""))};
 }
