@@ -56,6 +56,7 @@ public class About extends Activity
 			{
 			     title="\u17a2\u17c6\u1796\u17b8\ufffd?\u17d2\u1789\u17bb\u17c6";
 			}
+			setTitle(title);
 		}
 		catch (Exception e)
 		{

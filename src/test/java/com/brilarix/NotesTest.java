@@ -37,6 +37,7 @@ public class NotesTest extends ScreenHelper {
 
     @Test
     public void saveWritesNewNote() throws Exception {
+        assertTrue(folder.isDirectory());
         editor.setText("hello");
         press(R.id.saveButton);
         answer(dialog(), "diary", DialogInterface.BUTTON_POSITIVE);
@@ -69,6 +70,7 @@ public class NotesTest extends ScreenHelper {
     public void emptyEditorAsksNothing() {
         press(R.id.saveButton);
         press(R.id.clearButton);
+        press(R.id.smsButton);
         assertNull(dialog());
     }
 
