@@ -35,12 +35,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zaltalio.notepadandroid.R;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.zaltalio.notepadandroid.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
