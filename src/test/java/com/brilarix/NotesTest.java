@@ -131,12 +131,18 @@ public class NotesTest extends ScreenHelper {
         assertFalse(opened.exists());
     }
 
-    @Test
-    public void deleteRemovesPickedNoteAfterConfirm() throws Exception {
-        File doomed = note("diary.txt", "old");
+    /** Picks the only note in the list and presses Delete; returns the note. */
+    private File pickAndDelete() throws Exception {
+        File picked = note("diary.txt", "old");
         AlertDialog list = openList();
         tap(list(list), 0);
         answer(list, DialogInterface.BUTTON_NEUTRAL);
+        return picked;
+    }
+
+    @Test
+    public void deleteRemovesPickedNoteAfterConfirm() throws Exception {
+        File doomed = pickAndDelete();
         AlertDialog confirm = dialog();
         assertEquals(2130837568, shadowOf(confirm).getIconId());
         answer(confirm, DialogInterface.BUTTON_POSITIVE);
@@ -146,14 +152,11 @@ public class NotesTest extends ScreenHelper {
 
     @Test
     public void deleteKeepsNoteOnCancelOrWithoutPick() throws Exception {
-        File kept = note("diary.txt", "old");
-        AlertDialog list = openList();
-        tap(list(list), 0);
-        answer(list, DialogInterface.BUTTON_NEUTRAL);
+        File kept = pickAndDelete();
         answer(dialog(), DialogInterface.BUTTON_NEGATIVE);
         assertTrue(kept.exists());
 
-        list = openList();
+        AlertDialog list = openList();
         answer(list, DialogInterface.BUTTON_NEUTRAL);
         assertSame(list, dialog());
         assertTrue(kept.exists());
