@@ -151,7 +151,7 @@ public class AppJobsTest extends ScreenHelper {
         assertNotSame(first, dialog());
         assertEquals("សូមបញ្ចូលលេខទូរស័ព្ទដើម្បីផ្ញើសារ !", message(dialog()));
         answer(dialog(), "012", DialogInterface.BUTTON_NEGATIVE);
-        shadowOf(writer).getNextStartedActivity();
+        assertEquals(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA, started());
         assertNull(shadowOf(writer).getNextStartedActivity());
     }
 
