@@ -82,4 +82,14 @@ public class StartTest {
         main.onRequestPermissionsResult(1, asked.requestedPermissions, granted);
         assertTrue(folder.isDirectory());
     }
+
+    @Test
+    public void editorFillsTheScreenAboveTheBanner() {
+        Speak_and_Write main = startFromSplash();
+        shadowOf(Looper.getMainLooper()).idle();
+        int editor = main.findViewById(R.id.textEditor).getHeight();
+        int banner = main.findViewById(R.id.ads_layout).getHeight();
+        assertTrue(editor > 0);
+        assertTrue(editor > banner);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's banner AdView: an empty view that keeps its settings
-// and fetches no ad.
+// Stand-in for the Google Mobile Ads SDK's banner AdView: an empty view that keeps its settings,
+// measures as a banner (the width it is given, 50dp high) and draws and fetches no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -32,6 +32,12 @@ public class AdView extends View {
 
     public AdListener getAdListener() {
         return adListener;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec),
+                Math.round(50 * getResources().getDisplayMetrics().density));
     }
 
     public void loadAd(AdRequest request) {
