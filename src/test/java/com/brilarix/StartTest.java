@@ -86,7 +86,6 @@ public class StartTest {
     @Test
     public void editorFillsTheScreenAboveTheBanner() {
         Speak_and_Write main = startFromSplash();
-        shadowOf(Looper.getMainLooper()).idle();
         int editor = main.findViewById(R.id.textEditor).getHeight();
         int banner = main.findViewById(R.id.ads_layout).getHeight();
         assertTrue(editor > 0);
