@@ -23,8 +23,9 @@ final class DeleteNoteListener implements DialogInterface.OnClickListener {
 			owner.writer.spareText = (String) listView.getItemAtPosition(Integer.parseInt(owner.writer.placeholderText));
 			// Same folder and ".txt" suffix as when opening, so a list name maps to the same file.
 			File note = new File(Environment.getExternalStorageDirectory().toString().trim() + "/NotePad Android/" + owner.writer.spareText + ".txt");
-			note.delete();
-			owner.writer.showToast(owner.writer.deleteSuccessMessage, 0xff00ff00);
+			if (note.delete()) {
+				owner.writer.showToast(owner.writer.deleteSuccessMessage, 0xff00ff00);
+			}
 		}
 	}
 }

@@ -39,9 +39,8 @@ public final class OpenNoteListener implements DialogInterface.OnClickListener {
 			
 			File noteFile = new File(Environment.getExternalStorageDirectory().toString().trim() + "/NotePad Android/" + Speak_and_Write.openedFileName + ".txt");
 
-			try {
-				FileInputStream inputStream = new FileInputStream(noteFile);
-				BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+			try (FileInputStream inputStream = new FileInputStream(noteFile);
+					BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
 
 				String line = "";
 				String data = "";
@@ -54,7 +53,6 @@ public final class OpenNoteListener implements DialogInterface.OnClickListener {
 				// Clearing first makes append replace the whole text instead of adding to it.
 				writer.textEditor.setText("");
 				writer.textEditor.append(data);
-				reader.close();
 				Speak_and_Write.fileMode = "o";
 				
 			} catch (FileNotFoundException e) {

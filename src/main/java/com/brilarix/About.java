@@ -47,7 +47,6 @@ public class About extends Activity
 			{
 				language="\u1797\u17b6\u179f\u17b6\ufffd?\u17d2\u1798\u17c2\u179a";
 			}
-			db.close();
 			if(language.equals("English"))
 			{
 				title="About";
@@ -62,13 +61,18 @@ public class About extends Activity
 		{
 			Toast.makeText(getApplicationContext(),e.toString(),Toast.LENGTH_SHORT).show();
 		}
+		finally
+		{
+			if(rs!=null) rs.close();
+			if(db!=null) db.close();
+		}
 		this.setFinishOnTouchOutside(true);
 	}
 	//============================================================================= On Menu Item =========================================================================================
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) 
 	{
-		if(language.equals("English"))
+		if("English".equals(language))
 		{
 			getMenuInflater().inflate(R.menu.english, menu);
 		}

@@ -152,6 +152,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
     			// matters for that comparison.
     			language = "ភាសារខ្មែរ"; //default language is Khmer 
     		}
+    		languageCursor.close();
     		database.close();
     		
     		// Only the exact string "English" picks English. Every other stored value, including

@@ -180,6 +180,14 @@ public class AppJobsTest extends ScreenHelper {
         assertEquals("Back", menu.findItem(R.id.mnBack).getTitle().toString());
         english.findViewById(R.id.backButton).performClick();
         assertTrue(english.isFinishing());
+
+        try (SQLiteDatabase db = writer.openOrCreateDatabase("dbnotepad", 0, null)) {
+            db.execSQL("DROP TABLE tbl_language;");
+        }
+        About unread = Robolectric.buildActivity(About.class).setup().get();
+        menu = new RoboMenu(unread);
+        unread.onCreateOptionsMenu(menu);
+        assertEquals("ត្រឡប់ក្រោយ", menu.findItem(R.id.mnBack).getTitle().toString());
     }
 
     private String storedLanguages() {
