@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.widget.ListView;
 
 import com.brilarix.Speak_and_Write;
+import com.zaltalio.notepadandroid.R;
 
 /**
  * Asks for confirmation before deleting a note; the deletion itself happens in DeleteNoteListener.
@@ -27,7 +28,7 @@ public final class ConfirmDeleteDialogListener implements DialogInterface.OnClic
 			AlertDialog.Builder confirmDeleteDialog = new AlertDialog.Builder(writer);
 
 			confirmDeleteDialog.setTitle(writer.questionTitle);
-			confirmDeleteDialog.setIcon(2130837568);
+			confirmDeleteDialog.setIcon(R.drawable.icon_delete);
 			confirmDeleteDialog.setMessage(writer.deleteConfirmMessage);
 
 			// This listener is passed as owner so the delete step can reach the shared activity.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Environment;
 import android.widget.ListView;
 
@@ -24,7 +25,7 @@ final class DeleteNoteListener implements DialogInterface.OnClickListener {
 			// Same folder and ".txt" suffix as when opening, so a list name maps to the same file.
 			File note = new File(Environment.getExternalStorageDirectory().toString().trim() + "/NotePad Android/" + owner.writer.spareText + ".txt");
 			if (note.delete()) {
-				owner.writer.showToast(owner.writer.deleteSuccessMessage, 0xff00ff00);
+				owner.writer.showToast(owner.writer.deleteSuccessMessage, Color.GREEN);
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 
 import com.brilarix.Speak_and_Write;
 
@@ -25,7 +26,7 @@ public final class LanguageSaveListener implements DialogInterface.OnClickListen
 			writer.database.execSQL("INSERT INTO tbl_language VALUES ('1', ?);", new Object[] { writer.selectedLanguage });
 			writer.database.close();		
 			
-			writer.showToast(writer.closeToChangeLanguageMessage, 0xff00ff00);
+			writer.showToast(writer.closeToChangeLanguageMessage, Color.GREEN);
 		}
 	}
 }

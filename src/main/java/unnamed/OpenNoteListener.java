@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Environment;
 import android.widget.ListView;
 
@@ -56,9 +57,9 @@ public final class OpenNoteListener implements DialogInterface.OnClickListener {
 				Speak_and_Write.fileMode = "o";
 				
 			} catch (FileNotFoundException e) {
-				writer.showToast("" + e.toString().trim(), 0xffff0000);
+				writer.showToast("" + e.toString().trim(), Color.RED);
 			} catch (IOException e) {
-				writer.showToast("" + e.toString().trim(), 0xffff0000);
+				writer.showToast("" + e.toString().trim(), Color.RED);
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.Editable;
 import android.widget.EditText;
@@ -37,7 +38,7 @@ public final class SendSmsListener implements DialogInterface.OnClickListener {
 				smsIntent.putExtra("sms_body", writer.textEditor.getText().toString());
 				writer.startActivity(smsIntent);
 			} catch (Exception ex) {
-				writer.showToast("\n" + "សូមព្យាយាមម្តងទៀត !" + "\n", 0xffff0000);
+				writer.showToast("\n" + "សូមព្យាយាមម្តងទៀត !" + "\n", Color.RED);
 			}
 		}		
 

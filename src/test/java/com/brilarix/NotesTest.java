@@ -144,7 +144,7 @@ public class NotesTest extends ScreenHelper {
     public void deleteRemovesPickedNoteAfterConfirm() throws Exception {
         File doomed = pickAndDelete();
         AlertDialog confirm = dialog();
-        assertEquals(2130837568, shadowOf(confirm).getIconId());
+        assertEquals(R.drawable.icon_delete, shadowOf(confirm).getIconId());
         answer(confirm, DialogInterface.BUTTON_POSITIVE);
         assertFalse(doomed.exists());
         assertEquals("\nឯកសារត្រូវបានលុបរួចរាល់ !\n", toast());
