@@ -21,9 +21,9 @@ final class DeleteNoteListener implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface dialog, int which) {
 		// The selection is checked again at the moment of the confirm click.
 		if (owner.writer.selectedFile.equals("y")) {
-			owner.writer.spareText = (String) listView.getItemAtPosition(Integer.parseInt(owner.writer.placeholderText));
+			owner.writer.fileToDelete = (String) listView.getItemAtPosition(Integer.parseInt(owner.writer.selectedFilePosition));
 			// Same folder and ".txt" suffix as when opening, so a list name maps to the same file.
-			File note = new File(Environment.getExternalStorageDirectory().toString().trim() + "/NotePad Android/" + owner.writer.spareText + ".txt");
+			File note = new File(Environment.getExternalStorageDirectory().toString().trim() + "/NotePad Android/" + owner.writer.fileToDelete + ".txt");
 			if (note.delete()) {
 				owner.writer.showToast(owner.writer.deleteSuccessMessage, Color.GREEN);
 			}

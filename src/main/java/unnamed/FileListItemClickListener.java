@@ -20,6 +20,6 @@ public final class FileListItemClickListener implements AdapterView.OnItemClickL
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		writer.selectedFile = "y";
 		// The position is kept as decimal text, e.g. "2" for the third entry.
-		writer.placeholderText = String.valueOf(position);
+		writer.selectedFilePosition = String.valueOf(position);
 	}
 }

@@ -33,9 +33,9 @@ public final class OpenNoteListener implements DialogInterface.OnClickListener {
 		// nothing.
 		if (writer.selectedFile.equals("y")) {
 
-			// placeholderText must hold the picked list position as decimal text, e.g. "2" for the
-			// third entry.
-			Speak_and_Write.openedFileName = (String) listView.getItemAtPosition(Integer.parseInt(writer.placeholderText));
+			// selectedFilePosition must hold the picked list position as decimal text, e.g. "2" for
+			// the third entry.
+			Speak_and_Write.openedFileName = (String) listView.getItemAtPosition(Integer.parseInt(writer.selectedFilePosition));
 			Speak_and_Write.fileMode = "o";
 			
 			File noteFile = new File(Environment.getExternalStorageDirectory().toString().trim() + "/NotePad Android/" + Speak_and_Write.openedFileName + ".txt");

@@ -86,7 +86,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
     private TextView pathLabel;
     
     //data
-    public String spareText, saveTitle ,  questionTitle, deleteSuccessMessage, cancelLabel, selectedLanguage, deleteLabel, placeholderText, deleteConfirmMessage; 
+    public String fileToDelete, saveTitle ,  questionTitle, deleteSuccessMessage, cancelLabel, selectedLanguage, deleteLabel, selectedFilePosition, deleteConfirmMessage; 
     public String closeToChangeLanguageMessage;
     private String chooseFileMessage, openLabel, infoTitle, clearMessage, okLabel, 
     				titleMissingMessage, saveLabel, numberMissingMessage, closeMessage, 
