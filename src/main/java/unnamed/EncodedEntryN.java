@@ -1,7 +1,7 @@
 package unnamed;
 
 final class EncodedEntryN extends ByteBackedEntry {
-    EncodedEntryN(byte[] bk) { super(bk); }
+    EncodedEntryN(byte[] bytes) { super(bytes); }
     @Override
     protected final byte[] getDecoded() { return ByteCodec.decode(""); }
 }

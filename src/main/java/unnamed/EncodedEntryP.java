@@ -1,7 +1,7 @@
 package unnamed;
 
 final class EncodedEntryP extends ByteBackedEntry {
-    EncodedEntryP(byte[] bk) { super(bk); }
+    EncodedEntryP(byte[] bytes) { super(bytes); }
     @Override
     protected final byte[] getDecoded() { return ByteCodec.decode(""); }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 final class FirstByteHolder extends ByteBackedEntry {
-    FirstByteHolder(byte[] unnamed) {
-        super(unnamed);
+    FirstByteHolder(byte[] bytes) {
+        super(bytes);
     }
     @Override
     protected final byte[] getDecoded() {

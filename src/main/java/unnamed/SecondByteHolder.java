@@ -1,8 +1,8 @@
 package unnamed;
 
 final class SecondByteHolder extends ByteBackedEntry {
-    SecondByteHolder(byte[] unnamed) {
-        super(unnamed);
+    SecondByteHolder(byte[] bytes) {
+        super(bytes);
     }
 
     @Override
