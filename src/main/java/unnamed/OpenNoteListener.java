@@ -57,9 +57,9 @@ public final class OpenNoteListener implements DialogInterface.OnClickListener {
 				Speak_and_Write.fileMode = "o";
 				
 			} catch (FileNotFoundException e) {
-				writer.showToast("" + e.toString().trim(), Color.RED);
+				writer.showToast(e.toString().trim(), Color.RED);
 			} catch (IOException e) {
-				writer.showToast("" + e.toString().trim(), Color.RED);
+				writer.showToast(e.toString().trim(), Color.RED);
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public final class SendSmsListener implements DialogInterface.OnClickListener {
 				Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 				smsIntent.setData(Uri.parse("smsto:"));
 				smsIntent.setType("vnd.android-dir/mms-sms");
-				smsIntent.putExtra("address", new String(writer.saveTitle.trim()));
+				smsIntent.putExtra("address", writer.saveTitle.trim());
 				smsIntent.putExtra("sms_body", writer.textEditor.getText().toString());
 				writer.startActivity(smsIntent);
 			} catch (Exception ex) {

@@ -95,8 +95,7 @@ public final class SlidingPaneDragCallback extends ViewDragHelper.Callback {
 		final int newEnd = newStart + SlidingPaneLayout.e(panel);
 		// Keeps left within [start, start + range]: with start 16 and range 200, -5 becomes 16 and
 		// 300 becomes 216.
-		final int newLeft = Math.min(Math.max(left, newStart), newEnd);
-		return newLeft;
+		return Math.min(Math.max(left, newStart), newEnd);
 	}			
 
 	@Override

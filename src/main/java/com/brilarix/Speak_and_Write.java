@@ -21,7 +21,6 @@ import android.view.Display;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
@@ -349,16 +348,13 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
     	// R.menu.main.
     	if(this.language.equals("English")){
     		//English
-    		MenuInflater menu_inflater = getMenuInflater();
-            menu_inflater.inflate(R.menu.english_menu, menu);
+    		getMenuInflater().inflate(R.menu.english_menu, menu);
     	}else{
     		//Khmer
-    		MenuInflater menu_inflater = getMenuInflater();
-            menu_inflater.inflate(R.menu.menu_speak_and_write, menu);
+    		getMenuInflater().inflate(R.menu.menu_speak_and_write, menu);
     	}
     	
-        MenuInflater menu_inflater2 = getMenuInflater();
-        menu_inflater2.inflate(R.menu.main, menu);
+        getMenuInflater().inflate(R.menu.main, menu);
         return true;
     }
     
@@ -434,7 +430,6 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
 	 * dialog that is already showing.
 	 */
 	private AlertDialog buildExitDialog(){
-		AlertDialog confirmDialog = null;
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);		
 		builder.setTitle(this.questionTitle);
 		
@@ -442,9 +437,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
 		builder.setIcon(R.drawable.icon_question);
 		builder.setPositiveButton(this.okLabel, new ExitAppListener(this));
 		builder.setNegativeButton(this.cancelLabel, new DismissDialogListener(this));
-		confirmDialog = builder.show();
-		
-		return confirmDialog;
+		return builder.show();
 	}
 	
 	/**
@@ -462,8 +455,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
     		startActivityForResult(listenIntent, RESULT_SPEECH);
     	}
     	catch (ActivityNotFoundException anfe) {
-			String noVoice = "Your device doesn't support Speech to Text";
-			showToast(noVoice, Color.RED);
+			showToast("Your device doesn't support Speech to Text", Color.RED);
 		}
     }
     
@@ -495,8 +487,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
     		
     		
     	}catch(ActivityNotFoundException anfe){
-    		String errorMessage = anfe.toString().trim();
-    		showToast(errorMessage, Color.RED);
+    		showToast(anfe.toString().trim(), Color.RED);
     	}
     }
     
@@ -510,8 +501,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
 	    		}
 	    		
 	    	}else if(status == TextToSpeech.ERROR){
-	    		String errorMessage = "Sorry! Text To Speech failed...";
-	    		showToast(errorMessage, Color.RED);			    		
+	    		showToast("Sorry! Text To Speech failed...", Color.RED);			    		
 	    	}
     	}catch(Exception e){
     		
@@ -532,8 +522,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
         		alert.show();
     		}
     	}catch(ActivityNotFoundException anfe){
-			String errorMessage = anfe.toString().trim();
-			showToast(errorMessage, Color.RED);
+			showToast(anfe.toString().trim(), Color.RED);
 		}  	
     }
     
@@ -562,9 +551,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
     	builderPhone.setView(layout);
     	builderPhone.setPositiveButton(this.sendLabel, new SendSmsListener(this, text));
     	builderPhone.setNegativeButton(this.cancelLabel, new CancelSendListener(this));
-    	AlertDialog phoneDialog = builderPhone.show();
-    	
-    	return phoneDialog;
+    	return builderPhone.show();
     }
     
     /**
@@ -596,8 +583,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
 			startActivity(aboutIntent);
 			overridePendingTransition(R.anim.left_to_right, R.anim.right_to_left);
 		}catch (ActivityNotFoundException anfe){
-			String errorMessage = anfe.toString().trim();
-			showToast(errorMessage, Color.RED);
+			showToast(anfe.toString().trim(), Color.RED);
     	}
     }
     
@@ -633,27 +619,27 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
                  // Only the first recognition result is used. It is lowercased and trimmed, then
                  // compared with single command words, and must match one of them exactly to run a
                  // command.
-                 if(text.get(0).toLowerCase().toString().trim().equals("open")){
+                 if(text.get(0).toLowerCase().trim().equals("open")){
                 	 o(null);
-                 }else if(text.get(0).toLowerCase().toString().trim().equals("clear")){
+                 }else if(text.get(0).toLowerCase().trim().equals("clear")){
                 	 clear(null);
-                 }else if(text.get(0).toLowerCase().toString().trim().equals("save")){
+                 }else if(text.get(0).toLowerCase().trim().equals("save")){
                 	 s(null);
                 	 
-                 }else if(text.get(0).toLowerCase().toString().trim().equals("speak")){
+                 }else if(text.get(0).toLowerCase().trim().equals("speak")){
                 	 speak(null);
-                 }else if(text.get(0).toLowerCase().toString().trim().equals("send")){
+                 }else if(text.get(0).toLowerCase().trim().equals("send")){
                 	 sms(null);           	
-                 }else if(text.get(0).toLowerCase().toString().trim().equals("about")){
+                 }else if(text.get(0).toLowerCase().trim().equals("about")){
                 	 openAbout();
-                 }else if(text.get(0).toLowerCase().toString().trim().equals("language")){
+                 }else if(text.get(0).toLowerCase().trim().equals("language")){
                 	 l(null);
-                 }else if(text.get(0).toLowerCase().toString().trim().equals("close")){
+                 }else if(text.get(0).toLowerCase().trim().equals("close")){
                 	 buildExitDialog().show();
                  }else{
                 	 // Text that is not a command is appended with a trailing period. The cursor
                 	 // then moves to the end so the next dictation follows it.
-                	 String recognized = text.get(0).toString().trim();
+                	 String recognized = text.get(0).trim();
                      textEditor.append(recognized + "."); 
                      int len = textEditor.getText().length(); 
                      textEditor.setSelection(len);
@@ -694,9 +680,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
     	builderSave.setPositiveButton(this.saveLabel, new SaveTextListener(this, text));
     	builderSave.setNegativeButton(this.cancelLabel, new KeepEditingListener(this));
     	
-    	AlertDialog saveDialog = builderSave.show();
-    	
-    	return saveDialog;
+    	return builderSave.show();
     }
     
     public void s(View v){
@@ -727,15 +711,13 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
 	    	        	// the next save asks for a title.
 	    	        	textEditor.setText("");
 	    	        	Speak_and_Write.fileMode = "";
-	    	        	String saveSuccess = this.saveSuccessMessage;
-	    				showToast(saveSuccess, Color.GREEN);
+	    	        	showToast(this.saveSuccessMessage, Color.GREEN);
 	    			}else {
 	    				AlertDialog saveDialog = this.buildTitleDialog();
 	    	    		saveDialog.show();
 	    			}
 	            }catch(Exception e){	           
-	            	String errorMessage = e.getMessage();
-	            	showToast(errorMessage, Color.RED);
+	            	showToast(e.getMessage(), Color.RED);
 	            }
 	    	}else {
 	    		AlertDialog saveDialog = this.buildTitleDialog();
@@ -758,8 +740,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
 			// An existing file with the same title is never overwritten here. The user is told and
 			// asked for another title.
 			if(f.exists()){
-				String titleExists = titleExistsMessage;
-				showToast(titleExists, Color.GREEN);
+				showToast(titleExistsMessage, Color.GREEN);
 				AlertDialog saveDialog = this.buildTitleDialog();
 	    		saveDialog.show();
 			}else {
@@ -771,12 +752,10 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
 	        	fileOut.close();
 	        	textEditor.setText("");
 	        	Speak_and_Write.fileMode = "";
-	        	String saveSuccess = saveSuccessMessage;
-				showToast(saveSuccess, Color.GREEN);
+	        	showToast(saveSuccessMessage, Color.GREEN);
 			}
         }catch(Exception e){	           
-        	String errorMessage = e.getMessage();
-        	showToast(errorMessage, Color.RED);
+        	showToast(e.getMessage(), Color.RED);
         }
     }
     
@@ -837,9 +816,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
 		fileBuilder.setNeutralButton(this.deleteLabel, new ConfirmDeleteDialogListener(this, lv));
 		fileBuilder.setNegativeButton(this.cancelLabel, new IgnoreClickListener(this));
 		
-		AlertDialog fileDialog = fileBuilder.show();
-    	
-    	return fileDialog;
+		return fileBuilder.show();
     }
     
     /**
@@ -869,7 +846,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
     		File[] listOfFiles = folder.listFiles(); 
     		fileNames.clear();
     		for(int i = 0; i < listOfFiles.length; i++){
-    			String s = listOfFiles[i].getName().toString().trim();
+    			String s = listOfFiles[i].getName().trim();
     			int sIndex = s.lastIndexOf(".");    			
     			// Each name is cut at its last dot, so "a.b.txt" is listed as "a.b". A name with
     			// no dot makes substring throw, and no list is shown.
@@ -882,8 +859,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
     		AlertDialog fileDialog = this.buildFileListDialog();
         	fileDialog.show();   		    		
     	}catch(Exception e){
-        	String errorMessage = e.getMessage();
-        	showToast(errorMessage, Color.RED);
+        	showToast(e.getMessage(), Color.RED);
         }
     }
     
@@ -924,8 +900,7 @@ public class Speak_and_Write extends Activity  implements TextToSpeech.OnInitLis
 	    	// open another one.
 	    	languageDialog.show();			
 		}catch(Exception e){
-        	String errorMessage = e.getMessage();
-        	showToast(errorMessage, Color.RED);
+        	showToast(e.getMessage(), Color.RED);
         }
 	}
 }
